@@ -15,7 +15,7 @@ public abstract class EnchantmentMixin {
      */
     @Inject(method = "isAcceptableItem", at = @At("HEAD"), cancellable = true)
     private void anyenchantments$acceptEveryItem(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
-        // Null stacks and stacks where method_7960 is true fall through to the original check.
+        // Null and empty stacks fall through to the original check.
         if (stack != null && !stack.method_7960()) {
             cir.setReturnValue(true);
         }
